@@ -1,0 +1,9 @@
+// Stand-in: the AdColony SDK is not served here.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+    public abstract void onRequestFilled(AdColonyInterstitial ad);
+    public abstract void onRequestNotFilled(AdColonyZone zone);
+    public abstract void onClosed(AdColonyInterstitial ad);
+    public abstract void onExpiring(AdColonyInterstitial ad);
+}

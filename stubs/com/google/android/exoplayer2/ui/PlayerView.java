@@ -1,0 +1,10 @@
+// Stand-in for ExoPlayer: a frame that is its own surface.
+package com.google.android.exoplayer2.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PlayerView extends FrameLayout {
+    public PlayerView(Context c) { super(c); }
+    public PlayerView getVideoSurfaceView() { return this; }
+}
