@@ -1,4 +1,4 @@
-// Stand-in: no ad service is reached here, so no request is filled.
+// Stand-in for AdColony.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -1,4 +1,4 @@
-// Stand-in: no ad can be shown here.
+// Stand-in for AdColony.
 package com.adcolony.sdk;
 
 public class AdColonyInterstitial {

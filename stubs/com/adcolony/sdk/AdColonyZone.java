@@ -1,4 +1,4 @@
-// Stand-in: the AdColony SDK is not served here.
+// Stand-in for AdColony.
 package com.adcolony.sdk;
 
 public class AdColonyZone {

@@ -33,7 +33,6 @@ public class t_video_exoplayer extends Activity {
         AdColony.requestInterstitial("interstitial", new InterstitialAdListener(this));
     }
 
-    // Posted, so the buttons are sized after layout.
     void abrir_secc(int s) {
         I.post(H::prepare);
     }

@@ -1,8 +1,6 @@
 package garden.tales2puzzle;
 
-import static org.junit.Assert.assertEquals;
-
-import android.view.View;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 public class t_video_exoplayerTest {
     @Test
     public void start() {
-        t_video_exoplayer a = Robolectric.setupActivity(t_video_exoplayer.class);
-        assertEquals(View.VISIBLE, a.findViewById(R.id.ll_btns).getVisibility());
+        Assert.assertTrue(Robolectric.setupActivity(t_video_exoplayer.class).findViewById(R.id.ll_btns).isShown());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: decodes nothing, ready once prepared.
+// Stand-in for ExoPlayer.
 package com.google.android.exoplayer2;
 
 public class ExoPlayer {

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer: a frame that is its own surface.
+// Stand-in for ExoPlayer's view.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
