@@ -2,7 +2,6 @@ package garden.tales2puzzle;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackStateListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -28,7 +27,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     // Changes the height and width to the specified *pixels*
                     params.width = owner.I.getVideoSurfaceView().getWidth();
                     params.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) owner.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
