@@ -32,8 +32,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                     e.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                config.j0 j = new config.j0(owner.R, null);
-                j.execute(new String[0]);
+                new config.j0(owner.R, null).execute();
             }
         }
     }
