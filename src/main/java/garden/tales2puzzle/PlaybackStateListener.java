@@ -16,7 +16,7 @@ class PlaybackStateListener extends t_video_exoplayer.q {
     @Override
     public void onPlaybackStateChanged(int playbackState) {
         // 3 = player ready (STATE_READY)
-        if (owner.H.isPlaying() || (owner.H.getPlayWhenReady() && playbackState == 3)) {
+        if (owner.player.isPlaying() || (owner.player.getPlayWhenReady() && playbackState == 3)) {
             // Runs once playback is under way or ready to start on its own.
             owner.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (owner.P) {
@@ -25,14 +25,14 @@ class PlaybackStateListener extends t_video_exoplayer.q {
                 try {
                     ViewGroup.LayoutParams params = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     // Changes the height and width to the specified *pixels*
-                    params.width = owner.I.getVideoSurfaceView().getWidth();
-                    params.height = owner.I.getVideoSurfaceView().getHeight();
+                    params.width = owner.playerView.getVideoSurfaceView().getWidth();
+                    params.height = owner.playerView.getVideoSurfaceView().getHeight();
                     owner.findViewById(R.id.ll_btns).setLayoutParams(params);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-                new config.j0(owner.R, null).execute();
+                new config.j0(owner.activity, null).execute();
             }
         }
     }

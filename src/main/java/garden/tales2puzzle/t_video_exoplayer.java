@@ -15,26 +15,26 @@ public class t_video_exoplayer extends Activity {
     boolean C = true, P = true;
     int s;
     Timer t = new Timer();
-    ExoPlayer H = new ExoPlayer();
-    PlayerView I;
-    Activity R = this;
+    ExoPlayer player = new ExoPlayer();
+    PlayerView playerView;
+    Activity activity = this;
 
     @Override
     protected void onCreate(Bundle b) {
         super.onCreate(b);
-        setContentView(I = new PlayerView(this));
+        setContentView(playerView = new PlayerView(this));
         View pb = new ProgressBar(this), ll = new LinearLayout(this);
         pb.setId(id.pb_video);
         ll.setId(id.ll_btns);
         ll.setVisibility(View.GONE);
-        I.addView(pb);
-        I.addView(ll);
-        H.addListener(new PlaybackStateListener(this));
+        playerView.addView(pb);
+        playerView.addView(ll);
+        player.addListener(new PlaybackStateListener(this));
         AdColony.requestInterstitial("interstitial", new InterstitialAdListener(this));
     }
 
     void abrir_secc(int s) {
-        I.post(H::prepare);
+        playerView.post(player::prepare);
     }
 
     abstract class q implements ExoPlayer.Listener {
